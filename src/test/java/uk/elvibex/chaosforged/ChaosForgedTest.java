@@ -55,7 +55,7 @@ public class ChaosForgedTest {
     }
 
     @Test
-    public void shipsTheDataAndAssetsThatTheJobsRead() throws IOException {
+    public void shipsTheDataAndAssetsThatTheModReads() throws IOException {
         String lang = read("assets/chaosforged/lang/en_us.json");
         assertTrue(lang.contains("\"itemGroup.chaosforged.chaos_forged\": \"Chaos Forged\""));
         for (Map.Entry<ResourceLocation, Object> block : registries.get(Registries.BLOCK).entrySet()) {
